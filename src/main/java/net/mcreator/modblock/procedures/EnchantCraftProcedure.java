@@ -46,14 +46,13 @@ public class EnchantCraftProcedure {
 					_vars.markSyncDirty();
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.level().getScoreboard();
+					Scoreboard _sc = entity.level().getScoreboard();
 					Objective _so = _sc.getObjective("Puissance");
 					// The objective is created on first use.
 					if (_so == null)
 						_so = _sc.addObjective("Puissance", ObjectiveCriteria.DUMMY, Component.literal("Puissance"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					// The cast truncates, so a score of 5.7 shows as 5.
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) entity.getData(ModblockModVariables.PLAYER_VARIABLES).score_craft);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) entity.getData(ModblockModVariables.PLAYER_VARIABLES).score_craft);
 				}
 				// Each of the seven rolls is independent at 50%.
 				if (Math.random() < 0.5) {
